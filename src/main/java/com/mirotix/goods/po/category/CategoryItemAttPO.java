@@ -1,0 +1,40 @@
+package com.mirotix.goods.po.category;
+
+import com.mirotix.goods.vo.category.CategoryItemValueVO;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class CategoryItemAttPO {
+    /**
+     * 0:标题 1:参数 2:规格
+     */
+    private Integer atttype;
+
+    /**
+     * 0,新属性 !0,原品类属性id
+     */
+    private Long categoryAttId;
+
+    /**
+     * 项目属性名称
+     */
+
+    private String name;
+
+    /**
+     * 属性值集合
+     */
+    private List<CategoryItemValueVO> values;
+
+    /**
+     * 1 必填 非1否
+     */
+    private Integer necessary;
+
+    /**
+     * 属性输入类型，1录入，0选中
+     */
+    private Integer inputtype;
+}
