@@ -1,8 +1,8 @@
 package com.mirotix.goods.feign;
 
-import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.mirotix.goods.vo.goods.GoodsMainInfoVO;
-import com.mirotix.member.vo.aicaigou.ZswGoodsVO;
+import com.mirotix.goods.dto.ZswGoodsDTO;
 
 import io.swagger.annotations.ApiOperation;
 
@@ -10,11 +10,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.servlet.http.HttpServletRequest;
-
 import org.springblade.core.mp.support.Query;
 import org.springblade.core.tool.api.R;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
@@ -57,8 +56,7 @@ public interface IGoodsClient {
      * Goods ids travel as one string in the goodsids query parameter, not as a list.
      */
     @PutMapping(ON_SALE)
-    R putGoodsOnsale(@RequestParam("goodsids") String goodsIds,
-            HttpServletRequest request);
+    R putGoodsOnsale(@RequestParam("goodsids") String goodsIds);
 
     /**
      * 查询企业对应的残次标准
@@ -86,10 +84,10 @@ public interface IGoodsClient {
      * @return
      */
     @GetMapping(SORT_GOODSS_MAIN_INFO)
-    R<IPage<GoodsMainInfoVO>> sortGoodssMainInfo(@RequestParam Long corId,
+    R<Page<GoodsMainInfoVO>> sortGoodssMainInfo(@RequestParam Long corId,
                                                         @RequestParam(required = false) Long categoryId,
                                                         @RequestParam(required = false) String goodsName,
-                                                        @RequestParam(required = false) String goodsCode, Query query);
+                                                        @RequestParam(required = false) String goodsCode, @SpringQueryMap Query query);
 
     /**
      * 根据商品Id，查询的是商品名称
@@ -121,7 +119,7 @@ public interface IGoodsClient {
      * @return
      */
     @GetMapping(value = GOODS_BY_CORID)
-    R<List<ZswGoodsVO>> getGoodsByCorId(@RequestParam Long corId);
+    R<List<ZswGoodsDTO>> getGoodsByCorId(@RequestParam Long corId);
 
     /**
      * 下架所有商品
