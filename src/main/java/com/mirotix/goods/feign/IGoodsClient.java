@@ -80,7 +80,7 @@ public interface IGoodsClient {
      * @param categoryId
      * @param goodsName
      * @param goodsCode
-     * @param query
+     * @param query 分页（current、size），以查询参数随 GET 发送
      * @return
      */
     @GetMapping(SORT_GOODSS_MAIN_INFO)
