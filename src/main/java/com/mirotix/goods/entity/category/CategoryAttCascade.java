@@ -176,7 +176,7 @@ public class CategoryAttCascade extends BaseEntity {
         final CategoryAttCascade other = (CategoryAttCascade) o;
         // canEqual is asked of the other object, so a subclass that overrides it can refuse
         // equality and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field check treats two nulls as equal and a null against a value as unequal.

@@ -154,7 +154,7 @@ public class GoodsInfoAttDraft extends BaseEntity {
 		if (o == this) return true;
 		if (!(o instanceof GoodsInfoAttDraft)) return false;
 		final GoodsInfoAttDraft other = (GoodsInfoAttDraft) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// super.equals runs only after canEqual, so an object of an unrelated subclass is rejected
 		// before any inherited state is compared.
 		if (!super.equals(o)) return false;

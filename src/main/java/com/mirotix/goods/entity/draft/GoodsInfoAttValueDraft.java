@@ -125,7 +125,7 @@ public class GoodsInfoAttValueDraft extends BaseEntity {
 		if (o == this) return true;
 		if (!(o instanceof GoodsInfoAttValueDraft)) return false;
 		final GoodsInfoAttValueDraft other = (GoodsInfoAttValueDraft) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited state must match through super.equals before the seven declared fields are
 		// compared; this class has no delete fields to compare.
 		if (!super.equals(o)) return false;

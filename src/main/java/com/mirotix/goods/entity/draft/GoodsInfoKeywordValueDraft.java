@@ -111,7 +111,7 @@ public class GoodsInfoKeywordValueDraft extends BaseEntity {
 		if (o == this) return true;
 		if (!(o instanceof GoodsInfoKeywordValueDraft)) return false;
 		final GoodsInfoKeywordValueDraft other = (GoodsInfoKeywordValueDraft) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// With no id declared here, anything that identifies a row in equality comes from
 		// super.equals. After that, two keyword rows match only if draftId, name, both delete
 		// fields and the two unstored fields all match.

@@ -94,7 +94,7 @@ public class GoodsAttDraftPO {
         if (o == this) return true;
         if (!(o instanceof GoodsAttDraftPO)) return false;
         final GoodsAttDraftPO other = (GoodsAttDraftPO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$categoryAttId = this.getCategoryAttId();
         final Object other$categoryAttId = other.getCategoryAttId();
         if (this$categoryAttId == null ? other$categoryAttId != null : !this$categoryAttId.equals(other$categoryAttId))

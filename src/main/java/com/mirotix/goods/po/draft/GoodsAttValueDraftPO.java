@@ -69,7 +69,7 @@ public class GoodsAttValueDraftPO {
         if (o == this) return true;
         if (!(o instanceof GoodsAttValueDraftPO)) return false;
         final GoodsAttValueDraftPO other = (GoodsAttValueDraftPO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$attId = this.getAttId();
         final Object other$attId = other.getAttId();
         if (this$attId == null ? other$attId != null : !this$attId.equals(other$attId)) return false;

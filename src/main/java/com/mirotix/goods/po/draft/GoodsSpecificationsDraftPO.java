@@ -86,7 +86,7 @@ public class GoodsSpecificationsDraftPO {
         if (o == this) return true;
         if (!(o instanceof GoodsSpecificationsDraftPO)) return false;
         final GoodsSpecificationsDraftPO other = (GoodsSpecificationsDraftPO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sort = this.getSort();
         final Object other$sort = other.getSort();
         if (this$sort == null ? other$sort != null : !this$sort.equals(other$sort)) return false;

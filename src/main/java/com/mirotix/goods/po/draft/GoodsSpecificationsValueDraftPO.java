@@ -185,7 +185,7 @@ public class GoodsSpecificationsValueDraftPO {
         if (o == this) return true;
         if (!(o instanceof GoodsSpecificationsValueDraftPO)) return false;
         final GoodsSpecificationsValueDraftPO other = (GoodsSpecificationsValueDraftPO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$specificationsId1 = this.getSpecificationsId1();
         final Object other$specificationsId1 = other.getSpecificationsId1();
         if (this$specificationsId1 == null ? other$specificationsId1 != null : !this$specificationsId1.equals(other$specificationsId1))
